@@ -1,0 +1,40 @@
+package cn.cp.lib.world.inventory;
+
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.items.*;
+
+public class ItemSlotsMenu extends AbstractContainerMenu {
+	private IItemHandler internal;
+
+	public ItemSlotsMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id);
+		this.internal = new ItemStackHandler(size);
+		BlockPos pos = extraData.m_130135_();
+		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		for (int si = 0; si < size; ++si)
+			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

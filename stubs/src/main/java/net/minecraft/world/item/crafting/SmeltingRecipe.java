@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SmeltingRecipe.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+
+public record SmeltingRecipe(Item ingredient, ItemStack result) {
+	public ItemStack m_8043_(RegistryAccess registryAccess) { return result.m_41777_(); }
+}

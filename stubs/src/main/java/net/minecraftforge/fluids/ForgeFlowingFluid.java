@@ -1,0 +1,20 @@
+// Stand-in for Forge's ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends LiquidBlock> block;
+	protected ForgeFlowingFluid(Properties properties) { block = properties.block; }
+	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
+	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+}
