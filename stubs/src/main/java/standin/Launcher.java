@@ -3,44 +3,57 @@ package standin;
 
 import com.mojang.authlib.*;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld = server.m_129880_(Level.f_46428_), nether = server.m_129880_(Level.f_46429_);
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final ServerPlayer player;
 
-	// loads the mod once, then starts a new world with a player logged in
-	public static Launcher boot() throws Exception {
-		if (!loaded)
-			load();
-		loaded = true;
-		return new Launcher();
+	// the mod's classes are those of the folder of META-INF/mods.toml
+	static {
+		try {
+			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			List.of(Items.f_41852_);
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Launcher.class.getClassLoader());
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor().newInstance();
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
+			}
+			ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new FMLClientSetupEvent());
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
+
+	public static Launcher boot() { return new Launcher(); }
 
 	private Launcher() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
@@ -54,28 +67,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// the @Mod class and the @Mod.EventBusSubscriber classes of the folder that holds META-INF/mods.toml, then Forge's events
-	private static void load() throws Exception {
-		List.of(Fluids.f_76191_, Items.f_41852_);
-		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (var files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
-		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLClientSetupEvent());
-	}
-
-	// a command as the player types it; what is wrong with it is told to the player
+	// a syntax error is told to the player
 	public void run(String command) {
 		try {
 			dispatcher.execute(command.replaceFirst("^/", ""), player.m_20203_());
@@ -85,15 +77,12 @@ public class Launcher {
 	}
 
 	private static long count(IForgeRegistry<?> registry) { return registry.getKeys().stream().filter(key -> key.m_135827_().equals("cp_lib")).count(); }
+	private static int commands(ArgumentBuilder<?> node) { return (node.getCommand() == null ? 0 : 1) + node.getArguments().stream().mapToInt(Launcher::commands).sum(); }
 
-	private static int commands(ArgumentBuilder<CommandSourceStack> node) {
-		return (node.getCommand() == null ? 0 : 1) + node.getArguments().stream().mapToInt(Launcher::commands).sum();
-	}
-
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws IOException {
 		Launcher game = boot();
-		System.out.println("cp_lib registered " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.FLUIDS)
-				+ " fluids, " + count(ForgeRegistries.MENU_TYPES) + " menus and " + commands(game.dispatcher.getRoot()) + " commands");
+		System.out.println("cp_lib registered " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.FLUIDS) + " fluids, "
+				+ count(ForgeRegistries.MENU_TYPES) + " menus and " + commands(game.dispatcher.getRoot()) + " commands");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			int seen = game.player.messages.size();

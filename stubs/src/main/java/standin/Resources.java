@@ -11,24 +11,18 @@ import net.minecraft.tags.*;
 
 public final class Resources {
 	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
-	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
-	public static JsonObject json(String path) {
-		try (InputStream in = Resources.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	// every <root>/<namespace>/<folder>/*.json of the class path's folders
-	public static List<JsonObject> jsonFiles(String root, String folder) {
+	// the JSON files of the class path's folders matching a glob such as data/*/recipes/*.json
+	public static List<JsonObject> json(String glob) {
 		List<JsonObject> found = new ArrayList<>();
+		PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:" + glob);
 		try {
-			for (URL url : Collections.list(Resources.class.getClassLoader().getResources(root)))
-				for (File namespace : new File(url.toURI()).listFiles())
-					for (File file : Objects.requireNonNullElse(new File(namespace, folder).listFiles(), new File[0]))
-						found.add(JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject());
+			for (URL url : Collections.list(Resources.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					try (var files = Files.walk(Path.of(url.toURI()))) {
+						for (Path file : files.filter(file -> matcher.matches(Path.of(url.getPath()).relativize(file))).toList())
+							found.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+					}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
@@ -39,23 +33,21 @@ public final class Resources {
 	public static boolean tagged(TagKey<?> tag, ResourceLocation id) { return tag(tag.folder(), tag.location()).contains(id); }
 
 	private static Set<ResourceLocation> tag(String folder, ResourceLocation location) {
-		return TAGS.computeIfAbsent(folder + "/" + location, key -> {
-			Set<ResourceLocation> ids = new HashSet<>();
-			JsonObject json = json("data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json");
-			for (JsonElement value : json == null ? new JsonArray() : json.getAsJsonArray("values"))
-				if (value.getAsString().startsWith("#"))
-					ids.addAll(tag(folder, new ResourceLocation(value.getAsString().substring(1))));
-				else
-					ids.add(new ResourceLocation(value.getAsString()));
-			return ids;
-		});
+		Set<ResourceLocation> ids = TAGS.get(folder + location);
+		if (ids == null) {
+			ids = new HashSet<>();
+			for (JsonObject json : json("data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json"))
+				for (JsonElement value : json.getAsJsonArray("values"))
+					if (value.getAsString().startsWith("#"))
+						ids.addAll(tag(folder, new ResourceLocation(value.getAsString().substring(1))));
+					else
+						ids.add(new ResourceLocation(value.getAsString()));
+			TAGS.put(folder + location, ids);
+		}
+		return ids;
 	}
 
-	// the en_us.json text of a key, else the key
 	public static String translate(String key) {
-		if (TRANSLATIONS.isEmpty())
-			for (JsonObject lang : jsonFiles("assets", "lang"))
-				lang.entrySet().forEach(entry -> TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString()));
-		return TRANSLATIONS.getOrDefault(key, key);
+		return json("assets/*/lang/en_us.json").stream().filter(lang -> lang.has(key)).map(lang -> lang.get(key).getAsString()).findFirst().orElse(key);
 	}
 }

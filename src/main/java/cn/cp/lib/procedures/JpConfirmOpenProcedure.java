@@ -1,6 +1,6 @@
 package cn.cp.lib.procedures;
 
-import cn.cp.lib.world.inventory.*;
+import cn.cp.lib.init.*;
 
 import io.netty.buffer.*;
 
@@ -35,7 +35,7 @@ public class JpConfirmOpenProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new JpConfirmMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return CpLibModMenus.JP_CONFIRM.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

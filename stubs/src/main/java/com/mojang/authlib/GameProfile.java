@@ -1,10 +1,10 @@
-// Stand-in for authlib's GameProfile.
+// Stand-in for GameProfile.
 package com.mojang.authlib;
 
 import java.util.*;
 
 public class GameProfile {
-	private final UUID id;
+	private UUID id;
 	public GameProfile(UUID id, String name) { this.id = id; }
 	public UUID getId() { return id; }
 }

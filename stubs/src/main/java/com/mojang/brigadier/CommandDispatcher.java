@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: runs a command line word by word down the registered trees.
+// Stand-in for CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+	private ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public ArgumentBuilder<S> getRoot() { return root; }
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 	// at each word the literal equal to it goes first, then an argument that parses it
@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, parsed));
+		return node.getCommand().applyAsInt(new CommandContext<>(source, parsed));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.*;
 
 public class AdvancementProgress {
-	private final Set<String> criteria, obtained = new HashSet<>();
+	private Set<String> criteria, obtained = new HashSet<>();
 	public AdvancementProgress(Advancement advancement) { criteria = advancement.criteria(); }
 	public boolean m_8193_() { return !criteria.isEmpty() && obtained.containsAll(criteria); }
 	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && obtained.add(criterion); }

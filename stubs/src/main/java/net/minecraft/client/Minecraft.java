@@ -12,7 +12,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Player f_91074_;
 	public Screen f_91080_;
-	private final ClientPacketListener connection = new ClientPacketListener();
+	private ClientPacketListener connection = new ClientPacketListener();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public ClientPacketListener m_91403_() { return connection; }
 	public void m_91152_(Screen screen) {

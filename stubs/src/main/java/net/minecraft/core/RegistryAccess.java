@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for RegistryAccess: the data registries by key.
 package net.minecraft.core;
 
+import java.util.*;
 import net.minecraft.resources.*;
 
-public interface RegistryAccess {
-	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key.location()); }
 }

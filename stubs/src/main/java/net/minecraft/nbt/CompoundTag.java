@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }

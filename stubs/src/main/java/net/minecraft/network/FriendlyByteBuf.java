@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	private ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace, path;
+	private String namespace, path;
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in ResourceLocation: " + namespace + ":" + path);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server.
+// Stand-in for integrated server.
 package net.minecraft.server;
 
 import java.util.*;
@@ -11,10 +11,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final Registry<DamageType> damageTypes = new Registry<>();
-	private final PlayerList playerList = new PlayerList();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private Registry<DamageType> damageTypes = new Registry<>();
+	private PlayerList playerList = new PlayerList();
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
@@ -23,13 +23,5 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public RegistryAccess m_206579_() {
-		return new RegistryAccess() {
-			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if (!key.equals(Registries.f_268580_))
-					throw new IllegalStateException("Missing registry: " + key.location());
-				return (Registry<E>) damageTypes;
-			}
-		};
-	}
+	public RegistryAccess m_206579_() { return new RegistryAccess(Map.of(Registries.f_268580_, damageTypes)); }
 }

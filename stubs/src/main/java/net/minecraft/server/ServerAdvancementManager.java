@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager.
+// Stand-in for ServerAdvancementManager.
 package net.minecraft.server;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.resources.*;
 import standin.*;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> {
-			var json = Resources.json("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
-			return json == null ? null : new Advancement(json.getAsJsonObject("criteria").keySet());
-		});
+		return advancements.computeIfAbsent(id, key -> Resources.json("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json").stream()
+				.map(json -> new Advancement(json.getAsJsonObject("criteria").keySet())).findFirst().orElse(null));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in for ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterCommandsEvent.
+// Stand-in for RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;
@@ -6,7 +6,7 @@ import net.minecraft.commands.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
+	private CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public CommandBuildContext getBuildContext() { return new CommandBuildContext(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends LiquidBlock> block;
+	private Supplier<? extends LiquidBlock> block;
 	protected ForgeFlowingFluid(Properties properties) { block = properties.block; }
 	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 	public static class Properties {

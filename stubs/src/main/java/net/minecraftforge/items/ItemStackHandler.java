@@ -1,11 +1,11 @@
-// Stand-in for Forge's ItemStackHandler.
+// Stand-in for ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	private final ItemStack[] stacks;
+	private ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,16 +7,15 @@ import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	final ResourceKey<Registry<V>> key;
-	private final ResourceLocation defaultKey;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private ResourceLocation defaultKey;
+	private Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	IForgeRegistry(String name, String defaultKey) {
 		key = ResourceKey.m_135788_(new ResourceLocation(name));
 		this.defaultKey = new ResourceLocation(defaultKey);
 	}
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + key);
+		values.put(key, value);
 		keys.put(value, key);
 	}
 	public ResourceLocation getKey(V value) { return keys.get(value); }

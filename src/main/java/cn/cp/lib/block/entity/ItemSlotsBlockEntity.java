@@ -15,16 +15,15 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.items.*;
+import net.minecraftforge.registries.*;
 
 public class ItemSlotsBlockEntity extends BlockEntity implements MenuProvider {
-	private final String name;
 	private final ItemStackHandler inventory;
 	private final LazyOptional<IItemHandler> handler;
 	private final Supplier<? extends MenuType<?>> menu;
 
-	public ItemSlotsBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, String name, int size, Supplier<? extends MenuType<?>> menu) {
+	public ItemSlotsBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, Supplier<? extends MenuType<?>> menu) {
 		super(type, pos, state);
-		this.name = name;
 		this.inventory = new ItemStackHandler(size);
 		this.handler = LazyOptional.of(() -> this.inventory);
 		this.menu = menu;
@@ -32,7 +31,7 @@ public class ItemSlotsBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public Component m_5446_() {
-		return Component.m_237113_(name);
+		return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(menu.get()).m_135815_());
 	}
 
 	@Override

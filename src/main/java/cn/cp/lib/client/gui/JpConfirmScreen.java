@@ -8,12 +8,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class JpConfirmScreen extends PanelScreen<JpConfirmMenu> {
+public class JpConfirmScreen extends PanelScreen<ItemSlotsMenu> {
 	private final Level world;
 
-	public JpConfirmScreen(JpConfirmMenu container, Inventory inventory, Component text) {
+	public JpConfirmScreen(ItemSlotsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
+		this.world = inventory.f_35978_.f_19853_;
 	}
 
 	@Override

@@ -21,11 +21,6 @@ public class ItemSlotsMenu extends AbstractContainerMenu {
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < size; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: the stand-in's client gets no player list from a server.
+// Stand-in for ClientPacketListener: no server sends this client a player list.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInfo.
+// Stand-in for PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

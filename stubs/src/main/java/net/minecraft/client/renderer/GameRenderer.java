@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer.
+// Stand-in for GameRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123749_ = new ParticleOptions() {}, f_123760_ = new ParticleOptions() {};
+	public static final ParticleTypes f_123749_ = new ParticleTypes(), f_123760_ = new ParticleTypes();
 }

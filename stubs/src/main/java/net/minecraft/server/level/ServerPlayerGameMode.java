@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode.
+// Stand-in for ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

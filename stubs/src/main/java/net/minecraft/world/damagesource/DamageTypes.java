@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in for DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.*;

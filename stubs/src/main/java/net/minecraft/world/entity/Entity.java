@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
@@ -12,7 +12,7 @@ public class Entity {
 	public float f_19789_;
 	private double x, y, z;
 	private boolean shiftKeyDown;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	public Entity(Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

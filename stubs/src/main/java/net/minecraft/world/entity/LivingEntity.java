@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = 20;
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -7,9 +7,9 @@ import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties())), f_42716_ = register("heart_of_the_sea", new Item(new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
 	static {
-		for (String id : "wheat wheat_seeds carrot golden_carrot potato baked_potato beetroot sweet_berries diamond emerald raw_iron raw_gold raw_copper coal redstone lapis_lazuli quartz glowstone_dust ender_pearl rotten_flesh honeycomb prismarine_shard prismarine_crystals slime_ball leather gunpowder green_dye".split(" "))
+		for (String id : "wheat carrot golden_carrot potato baked_potato diamond emerald rotten_flesh honeycomb prismarine_shard dirt".split(" "))
 			register(id, new Item(new Item.Properties()));
 	}
 	private static Item register(String id, Item item) {

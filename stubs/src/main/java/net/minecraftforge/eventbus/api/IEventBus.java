@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -20,9 +20,7 @@ public interface IEventBus {
 					try {
 						if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 							((Method) listener[0]).invoke(listener[1], event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 			}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
+	private Component message;
+	private OnPress onPress;
 	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public Component m_6035_() { return message; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -9,12 +9,9 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		f_169369_.clear();
 		m_7856_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockInput.
+// Stand-in for BlockInput.
 package net.minecraft.commands.arguments.blocks;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateArgument.
+// Stand-in for BlockStateArgument.
 package net.minecraft.commands.arguments.blocks;
 
 import com.mojang.brigadier.arguments.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInput.
+// Stand-in for ItemInput.
 package net.minecraft.commands.arguments.item;
 
 import com.mojang.brigadier.exceptions.*;

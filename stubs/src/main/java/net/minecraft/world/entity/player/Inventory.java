@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -7,10 +7,9 @@ import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
-	private final ItemStack[] items = new ItemStack[36];
+	private ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) { f_35978_ = player; Arrays.fill(items, ItemStack.f_41583_); }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
-	// into the first empty slot; false when there is none
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < items.length; slot++)
 			if (items[slot].m_41619_()) {

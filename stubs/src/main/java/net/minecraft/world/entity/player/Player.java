@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -11,8 +11,8 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
+	private Inventory inventory = new Inventory(this);
+	private GameProfile gameProfile;
 	public Player(Level level, GameProfile gameProfile) { super(level); this.gameProfile = gameProfile; }
 	public Inventory m_150109_() { return inventory; }
 	public GameProfile m_36316_() { return gameProfile; }

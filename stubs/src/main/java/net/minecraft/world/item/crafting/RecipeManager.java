@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager.
+// Stand-in for RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class RecipeManager {
 	public <C extends Container, T> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		if (smelting == null) {
 			smelting = new ArrayList<>();
-			for (JsonObject json : Resources.jsonFiles("data", "recipes"))
+			for (JsonObject json : Resources.json("data/*/recipes/*.json"))
 				if (json.get("type").getAsString().equals("minecraft:smelting"))
 					smelting.add(new SmeltingRecipe(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.getAsJsonObject("ingredient").get("item").getAsString())),
 							new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("result").getAsString())))));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmeltingRecipe.
+// Stand-in for SmeltingRecipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

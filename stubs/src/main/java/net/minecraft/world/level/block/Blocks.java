@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;
@@ -17,7 +17,7 @@ public class Blocks {
 			register(id, new Block(null) {
 				protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(IntegerProperty.m_61631_("age", 0, 7)); }
 			});
-		for (String id : "cobbled_deepslate granite andesite diorite basalt blackstone end_stone obsidian crying_obsidian soul_sand soul_soil prismarine dark_prismarine dripstone_block tuff netherrack iron_block gold_block diamond_block emerald_block netherite_block sugar_cane cactus".split(" "))
+		for (String id : "end_stone obsidian netherrack iron_block gold_block diamond_block emerald_block netherite_block sugar_cane cactus".split(" "))
 			withItem(id);
 	}
 	private static Block register(String id, Block block) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in for EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
+	private Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 	public FluidState m_5888_(BlockState state) { return fluid.get().m_76145_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in for SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;

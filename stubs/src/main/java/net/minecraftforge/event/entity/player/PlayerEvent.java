@@ -1,11 +1,11 @@
-// Stand-in for Forge's PlayerEvent and its PlayerLoggedInEvent.
+// Stand-in for PlayerEvent and its PlayerLoggedInEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
-	private final Player player;
+	private Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {

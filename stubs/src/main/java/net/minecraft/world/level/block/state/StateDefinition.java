@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-	private final O owner;
+	private Map<String, Property<?>> properties = new LinkedHashMap<>();
+	private O owner;
 	private StateDefinition(O owner) { this.owner = owner; }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
-	// the state with the first value of each property
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(property -> values.put(property, property.m_6908_().iterator().next()));
