@@ -2,6 +2,7 @@ package cn.cp.lib.block;
 
 import cn.cp.lib.init.*;
 import cn.cp.lib.procedures.*;
+import cn.cp.lib.world.inventory.*;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -40,8 +41,8 @@ public class ReactorCoreBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new ItemSlotsMenuProvider(reinforced ? CpLibModMenus.REINFORCED_REACTOR_CORE_GUI : CpLibModMenus.REACTOR_CORE_GUI, pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 

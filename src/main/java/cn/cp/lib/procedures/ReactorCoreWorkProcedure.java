@@ -3,8 +3,6 @@ package cn.cp.lib.procedures;
 import cn.cp.lib.init.*;
 import cn.cp.lib.network.*;
 
-import java.util.concurrent.atomic.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -12,9 +10,9 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 
 public class ReactorCoreWorkProcedure {
@@ -44,13 +42,10 @@ public class ReactorCoreWorkProcedure {
 	}
 
 	private static boolean hasModule(LevelAccessor world, double x, double y, double z, Item module) {
-		AtomicBoolean _retval = new AtomicBoolean(false);
-		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				for (int _idx = 0; _idx < capability.getSlots(); _idx++)
-					_retval.set(_retval.get() || capability.getStackInSlot(_idx).m_41720_() == module);
-			});
-		return _retval.get();
+		IItemHandler slots = world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int _idx = 0; _idx < slots.getSlots(); _idx++)
+			if (slots.getStackInSlot(_idx).m_41720_() == module)
+				return true;
+		return false;
 	}
 }
