@@ -2,6 +2,8 @@ package cn.cp.lib;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cn.cp.lib.network.*;
+import cn.cp.lib.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.enchantment.*;
@@ -16,11 +18,11 @@ class FarmingTest extends GameTest {
 		use(0, 1, 0);
 		hold(InteractionHand.MAIN_HAND, "cp_lib:nether_embryo_shard", 1);
 		use(0, 1, 0);
-		assertEquals("3 1", value(at(0, 1, 0), "age") + " " + shards.m_41613_());
+		assertEquals("3 1", value(0, 1, 0, "age") + " " + shards.m_41613_());
 		shards = hold(InteractionHand.OFF_HAND, "cp_lib:overworld_embryo_shard", 1);
 		player.m_143403_(GameType.CREATIVE);
 		use(0, 1, 0);
-		assertEquals("4 1", value(at(0, 1, 0), "age") + " " + shards.m_41613_());
+		assertEquals("4 1", value(0, 1, 0, "age") + " " + shards.m_41613_());
 	}
 
 	@Test
@@ -29,12 +31,17 @@ class FarmingTest extends GameTest {
 		set(0, 0, 0, "cp_lib:end_stone_farmland", "moisture", 6);
 		set(0, 1, 0, "cp_lib:iron_seeds");
 		randomTick(0, 0, 0, 60);
-		assertEquals("7 7", value(at(0, 0, 0), "moisture") + " " + value(at(0, 1, 0), "age"));
+		assertEquals("7 7", value(0, 0, 0, "moisture") + " " + value(0, 1, 0, "age"));
 		set(4, 1, -4, "minecraft:air");
 		randomTick(0, 0, 0, 7);
-		assertEquals(0, value(at(0, 0, 0), "moisture"));
+		assertEquals(0, value(0, 0, 0, "moisture"));
 		randomTick(0, 0, 0, 1);
 		assertEquals("minecraft:end_stone", id(0, 0, 0));
+		set(20, 0, 0, "cp_lib:tuff_farmland");
+		double dry = GetGrowthSpeedProcedure.execute(world, 20, 1, 0);
+		for (int i = 0; i < 18; i++)
+			set(19 + i % 3, i / 9 * 2, i / 3 % 3 - 1, "cp_lib:tuff_farmland", "moisture", 1);
+		assertEquals("20.0 100.0", dry + " " + GetGrowthSpeedProcedure.execute(world, 20, 1, 0));
 	}
 
 	@Test
@@ -48,6 +55,9 @@ class FarmingTest extends GameTest {
 		String dry = id(0, 0, 0);
 		randomTick(0, 0, 0, 1);
 		assertEquals("cp_lib:honeycomb_block_farmland_moist cp_lib:honeycomb_block_farmland minecraft:honeycomb_block", moist + " " + dry + " " + id(0, 0, 0));
+		CpLibModVariables.MapVariables.get(world).farmland_mappings = "cp_lib:end_stone_farmland=cp_lib:tuff_farmland,";
+		FarmlandChangesToRawProcedure.execute(world, 0, 0, 0, set(0, 0, 0, "cp_lib:end_stone_farmland", "moisture", 5));
+		assertEquals("cp_lib:tuff_farmland 5", id(0, 0, 0) + " " + value(0, 0, 0, "moisture"));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ abstract class GameTest {
 	static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 	BlockState at(int x, int y, int z) { return world.m_8055_(new BlockPos(x, y, z)); }
 	String id(int x, int y, int z) { return ForgeRegistries.BLOCKS.getKey(at(x, y, z).m_60734_()).toString(); }
-	static Object value(BlockState state, String name) { return state.m_61143_((Property) state.m_60734_().m_49965_().m_61081_(name)); }
+	Object value(int x, int y, int z, String name) { return at(x, y, z).m_61143_((Property) at(x, y, z).m_60734_().m_49965_().m_61081_(name)); }
 
 	BlockState set(int x, int y, int z, String id, Object... values) {
 		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).m_49966_();
@@ -51,7 +51,6 @@ abstract class GameTest {
 	void use(int x, int y, int z) { at(x, y, z).m_60734_().m_6227_(at(x, y, z), world, new BlockPos(x, y, z), player, InteractionHand.MAIN_HAND, null); }
 	void breakBlock(int x, int y, int z) { at(x, y, z).m_60734_().onDestroyedByPlayer(at(x, y, z), world, new BlockPos(x, y, z), player, true, at(x, y, z).m_60819_()); }
 
-	// the dropped items with their counts
 	Map<String, Integer> drops() {
 		Map<String, Integer> drops = new TreeMap<>();
 		for (var entity : world.m_8583_())

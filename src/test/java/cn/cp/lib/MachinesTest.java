@@ -3,6 +3,7 @@ package cn.cp.lib;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.cp.lib.client.gui.*;
+import cn.cp.lib.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -10,6 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MachinesTest extends GameTest {
@@ -43,6 +45,10 @@ class MachinesTest extends GameTest {
 		}
 		assertEquals("0 10.0 false,0 20.0 false,0 30.0 false,0 40.0 false,0 50.0 true,", done);
 		assertEquals(item("cp_lib:nether_embryo_shard"), player.m_150109_().m_8020_(0).m_41720_());
+		String shards = "";
+		for (String material : "cobblestone netherrack end_stone honeycomb obsidian rotten_flesh prismarine_shard diamond".split(" "))
+			shards += ForgeRegistries.ITEMS.getKey(ExtractShardsProcedure.execute(new ItemStack(item("minecraft:" + material))).m_41720_()).m_135815_().replace("_embryo_shard", " ");
+		assertEquals("overworld nether end sweet tough biomass marine air", shards);
 	}
 
 	@Test
@@ -57,13 +63,17 @@ class MachinesTest extends GameTest {
 		set(-1, 1, -2, "minecraft:sugar_cane");
 		set(1, 0, -2, "minecraft:bamboo_sapling");
 		slots().setStackInSlot(3, new ItemStack(item("cp_lib:agriculture_reactor_module")));
+		String levels = "";
 		for (int tick = 0; tick < 40; tick++) {
-			if (tick == 20)
-				for (int i = 0; i < 9; i++)
-					set(i % 3 - 1, -1, i / 3 - 1, "minecraft:diamond_block");
+			for (int level = 1; level <= 4 && tick == 20; level++) {
+				levels += (int) ReactorLevelCheckProcedure.execute(world, 0, 0, 0);
+				for (int x = -level; x <= level; x++)
+					for (int z = -level; z <= level; z++)
+						set(x, -level, z, "minecraft:diamond_block");
+			}
 			world.m_8793_(() -> true);
 		}
-		assertEquals("1 4 minecraft:air minecraft:sugar_cane minecraft:bamboo", value(at(2, 0, 2), "age") + " " + value(at(-2, 0, 2), "age") + " " + id(-2, 2, -2) + " " + id(-1, 1, -2) + " " + id(1, 0, -2));
+		assertEquals("01234 1 4 minecraft:air minecraft:sugar_cane minecraft:bamboo", levels + (int) ReactorLevelCheckProcedure.execute(world, 0, 0, 0) + " " + value(2, 0, 2, "age") + " " + value(-2, 0, 2, "age") + " " + id(-2, 2, -2) + " " + id(-1, 1, -2) + " " + id(1, 0, -2));
 		assertEquals("{minecraft:potato=1, minecraft:sugar_cane=1, minecraft:wheat=1}", drops().toString());
 		slots().setStackInSlot(0, new ItemStack(item("cp_lib:autosmelting_reactor_module")));
 		set(2, 0, -2, "minecraft:potatoes", "age", 7);

@@ -14,7 +14,6 @@ public class FarmlandBlock extends Block {
 
 	public FarmlandBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(MOISTURE, 0));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class SeedsBlock extends Block {
 
 	public SeedsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 	}
 
 	@Override

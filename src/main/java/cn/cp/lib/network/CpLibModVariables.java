@@ -6,7 +6,6 @@ import net.minecraft.world.level.saveddata.*;
 
 public class CpLibModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "cp_lib_mapvars";
 		public String common_crop_mappings = "";
 		public String agriculture_crop_mappings = "";
 		public String farmland_mappings = "";
@@ -35,7 +34,7 @@ public class CpLibModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof WorldGenLevel serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "cp_lib_mapvars");
 			} else {
 				return clientSide;
 			}

@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
 
 public class StonecutterExtractFromHandProcedure {
-	// a sneaking player's held materials go through slot 0 and the redstone extraction; true when something was extracted
+	// a sneaking player's held materials go through slot 0 and the redstone extraction
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (!(entity instanceof Player _player && _player.m_6144_()) || ExtractShardsProcedure.execute(_player.m_21205_()).m_41619_() || _ent == null)

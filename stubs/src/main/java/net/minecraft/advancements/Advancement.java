@@ -2,6 +2,7 @@
 package net.minecraft.advancements;
 
 import java.util.*;
+import net.minecraft.resources.*;
 
-public record Advancement(Set<String> criteria) {
+public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

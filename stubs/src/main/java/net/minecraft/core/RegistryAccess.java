@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess: the data registries by key.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,6 +1,5 @@
 package cn.cp.lib.world.inventory;
 
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -10,15 +9,10 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.items.*;
 
 public class ItemSlotsMenu extends AbstractContainerMenu {
-	private IItemHandler internal;
-
 	public ItemSlotsMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id);
-		this.internal = new ItemStackHandler(size);
-		BlockPos pos = extraData.m_130135_();
-		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
+		IItemHandler internal = ent == null ? new ItemStackHandler(size) : ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(size));
 		for (int si = 0; si < size; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
 	}

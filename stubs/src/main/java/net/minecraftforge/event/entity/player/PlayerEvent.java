@@ -1,4 +1,4 @@
-// Stand-in for PlayerEvent and its PlayerLoggedInEvent.
+// Stand-in for PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.*;
