@@ -15,12 +15,12 @@ public final class Resources {
 	// the JSON files of the class path's folders matching a glob such as data/*/recipes/*.json
 	public static List<JsonObject> json(String glob) {
 		List<JsonObject> found = new ArrayList<>();
-		PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:" + glob);
+		PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:**/" + glob);
 		try {
 			for (URL url : Collections.list(Resources.class.getClassLoader().getResources("")))
 				if (url.getProtocol().equals("file"))
 					try (var files = Files.walk(Path.of(url.toURI()))) {
-						for (Path file : files.filter(file -> matcher.matches(Path.of(url.getPath()).relativize(file))).toList())
+						for (Path file : files.filter(matcher::matches).toList())
 							found.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 					}
 		} catch (IOException | URISyntaxException e) {
