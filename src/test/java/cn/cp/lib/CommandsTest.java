@@ -32,8 +32,7 @@ class CommandsTest extends GameTest {
 	@Test
 	void resetsRestoreTheDefaultsThatLoginSetAndTheMappingsSurviveSaving() {
 		String defaults = mappings().common_crop_mappings + mappings().agriculture_crop_mappings + mappings().farmland_mappings;
-		game.run("croparium mappings common merge minecraft:wheat minecraft:diamond");
-		game.run("croparium mappings agri merge minecraft:wheat minecraft:diamond");
+		mappings().common_crop_mappings = mappings().agriculture_crop_mappings = "a=b,";
 		mappings().farmland_mappings = "";
 		told("croparium mappings common reset");
 		assertEquals("Mappings updated successfully", told("croparium mappings agri reset"));

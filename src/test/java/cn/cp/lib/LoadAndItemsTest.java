@@ -54,10 +54,10 @@ class LoadAndItemsTest extends GameTest {
 		for (String button : new String[] {"I Know", "Disagree"}) {
 			var buttons = ((JpConfirmScreen) Minecraft.m_91087_().f_91080_).f_169369_;
 			buttons.stream().map(Button.class::cast).filter(widget -> widget.m_6035_().getString().equals(button)).findFirst().orElseThrow().m_5691_();
-			assertEquals(button + " 2 null", button + " " + buttons.size() + " " + Minecraft.m_91087_().f_91080_);
+			var shown = Minecraft.m_91087_().f_91063_.itemActivationItem;
+			assertEquals(button + " 2 null " + (button.equals("I Know") ? null : item("minecraft:dirt")), button + " " + buttons.size() + " " + Minecraft.m_91087_().f_91080_ + " " + (shown == null ? null : shown.m_41720_()));
 			boot();
 		}
-		assertEquals(item("minecraft:dirt"), Minecraft.m_91087_().f_91063_.itemActivationItem.m_41720_());
 	}
 
 	@Test

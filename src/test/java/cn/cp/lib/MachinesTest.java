@@ -20,11 +20,12 @@ class MachinesTest extends GameTest {
 	@Test
 	void stonecutterTurnsMaterialsIntoShardsOnARedstoneSignalAndOpensItsMenu() {
 		set(0, 0, 0, "cp_lib:tile_stonecutter");
-		slots().setStackInSlot(0, new ItemStack(item("minecraft:cobblestone"), 10));
+		slots().setStackInSlot(0, new ItemStack(item("minecraft:cobblestone"), 64));
 		set(0, 0, 1, "minecraft:cobblestone");
 		int unpowered = slots().getStackInSlot(0).m_41613_();
 		set(1, 0, 0, "minecraft:redstone_block");
-		assertTrue(unpowered == 10 && slots().getStackInSlot(0).m_41613_() <= 10 && item("cp_lib:overworld_embryo_shard") == slots().getStackInSlot(0).m_41720_());
+		int shards = slots().getStackInSlot(0).m_41613_();
+		assertTrue(unpowered == 64 && shards > 0 && shards < 64 && item("cp_lib:overworld_embryo_shard") == slots().getStackInSlot(0).m_41720_());
 		slots().setStackInSlot(0, new ItemStack(item("cp_lib:nether_embryo_shard"), 3));
 		set(0, 0, -1, "minecraft:cobblestone");
 		use(0, 0, 0);

@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private String namespace, path;
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in ResourceLocation: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid ResourceLocation: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
