@@ -3,21 +3,17 @@ package cn.cp.lib.block;
 import cn.cp.lib.procedures.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 
-public class SeaHeartSeedsBlock extends Block {
+public class SeaHeartSeedsBlock extends SeedsBlock {
 	public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 15);
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.m_61465_("waterlogged");
 
 	public SeaHeartSeedsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0).m_61124_(WATERLOGGED, false));
 	}
 
@@ -34,16 +30,7 @@ public class SeaHeartSeedsBlock extends Block {
 	}
 
 	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+	protected void dropOnBreak(Level world, BlockPos pos, BlockState blockstate, Player entity) {
 		MarineCropBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
-		return retval;
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		CropRipeningProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
-		return InteractionResult.SUCCESS;
 	}
 }

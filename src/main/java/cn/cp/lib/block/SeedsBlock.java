@@ -27,8 +27,12 @@ public class SeedsBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		CropBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
+		dropOnBreak(world, pos, blockstate, entity);
 		return retval;
+	}
+
+	protected void dropOnBreak(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		CropBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 	}
 
 	@Override
