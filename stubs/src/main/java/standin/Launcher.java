@@ -47,6 +47,7 @@ public class Launcher {
 				}
 			}
 			ForgeRegistries.ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);

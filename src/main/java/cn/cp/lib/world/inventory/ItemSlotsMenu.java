@@ -15,6 +15,8 @@ public class ItemSlotsMenu extends AbstractContainerMenu {
 		IItemHandler internal = ent == null ? new ItemStackHandler(size) : ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(size));
 		for (int si = 0; si < size; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
+		for (int si = 0; si < 36 && size > 0; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
