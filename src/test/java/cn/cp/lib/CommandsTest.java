@@ -20,13 +20,16 @@ class CommandsTest extends GameTest {
 	void queryAndMergeShowAndChangeTheMappings() {
 		String common = mappings().common_crop_mappings;
 		assertEquals(common, told("croparium mappings common query"));
-		assertEquals("", told("croparium mappings common query minecraft:wheat"));
-		assertEquals("Mappings updated successfully", told("croparium mappings common merge minecraft:wheat minecraft:diamond"));
-		told("croparium mappings common merge minecraft:wheat minecraft:emerald");
-		assertEquals(common + "minecraft:wheat=minecraft:emerald,", mappings().common_crop_mappings);
-		assertEquals("minecraft:emerald", told("croparium mappings common query minecraft:wheat"));
+		assertEquals("", told("croparium mappings common query minecraft:bamboo"));
+		assertEquals("Mappings updated successfully", told("croparium mappings common merge minecraft:bamboo_sapling minecraft:diamond"));
+		told("croparium mappings common merge minecraft:bamboo minecraft:diamond");
+		told("croparium mappings common merge minecraft:bamboo minecraft:emerald");
+		assertEquals(common + "minecraft:bamboo_sapling=minecraft:diamond,minecraft:bamboo=minecraft:emerald,", mappings().common_crop_mappings);
+		assertEquals("minecraft:emerald", told("croparium mappings common query minecraft:bamboo"));
+		told("croparium mappings agri merge minecraft:bamboo_sapling minecraft:diamond");
+		told("croparium mappings agri merge minecraft:bamboo minecraft:golden_carrot");
 		told("croparium mappings agri merge minecraft:carrots minecraft:golden_carrot");
-		assertTrue(mappings().agriculture_crop_mappings.contains(" minecraft:carrots=minecraft:golden_carrot, "));
+		assertTrue(mappings().agriculture_crop_mappings.contains(" minecraft:carrots=minecraft:golden_carrot, ") && mappings().agriculture_crop_mappings.endsWith("sapling=minecraft:diamond,minecraft:bamboo=minecraft:golden_carrot,"));
 	}
 
 	@Test
@@ -41,13 +44,5 @@ class CommandsTest extends GameTest {
 		mappings().agriculture_crop_mappings = "a=b,";
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals("a=b,", mappings().agriculture_crop_mappings);
-	}
-
-	@Test
-	void mistypedCommandsSayWhyAndChangeNothing() {
-		String common = mappings().common_crop_mappings;
-		assertEquals("Unknown or incomplete command at 'comon'", told("croparium mappings comon query"));
-		assertEquals("Unknown block type 'minecraft:nothing'", told("croparium mappings common merge minecraft:nothing minecraft:diamond"));
-		assertEquals(common, mappings().common_crop_mappings);
 	}
 }

@@ -27,7 +27,7 @@ public class MappingsAgriMergeProcedure {
 		String 字符串 = "";
 		待添加待修改方块名称 = ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block").m_114669_().m_60734_()).toString();
 		字符串 = (CpLibModVariables.MapVariables.get(world).agriculture_crop_mappings);
-		逗号前 = 字符串.indexOf(待添加待修改方块名称, 0);
+		逗号前 = 字符串.indexOf(待添加待修改方块名称 + "=", 0);
 		if (逗号前 >= 0) {
 			冒号前 = 字符串.indexOf("=", (int) 逗号前);
 			逗号后 = 字符串.indexOf(",", (int) 逗号前);

@@ -89,7 +89,7 @@ public class SweetRequiredMoistingProcedure {
 					ChangedBlock = Blocks.f_50720_.m_49966_();
 				}
 			}
-			if (ChangingRequired) {
+			if (ChangingRequired && Blocks.f_50016_ != ChangedBlock.m_60734_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ChangedBlock;
