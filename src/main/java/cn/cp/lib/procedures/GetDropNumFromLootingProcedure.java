@@ -10,11 +10,8 @@ public class GetDropNumFromLootingProcedure {
 	public static double execute(LevelAccessor world, Entity entity, double base) {
 		if (entity == null)
 			return 0;
-		boolean Smelt = false;
 		double lootingLevel = 0;
 		double dropNum = 0;
-		double fuck = 0;
-		lootingLevel = 0;
 		lootingLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_);
 		lootingLevel = lootingLevel + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_);
 

@@ -9,7 +9,6 @@ public class ReactorLevelCheckProcedure {
 	// Each level requires a full square of base blocks one layer lower and one ring wider
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		boolean 缺少金属方块 = false;
-		boolean 是否缺少金属方块 = false;
 		double 层数 = 0;
 		double i = 0, j = 0;
 		缺少金属方块 = false;

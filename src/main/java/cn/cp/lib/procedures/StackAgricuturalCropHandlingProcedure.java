@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StackAgricuturalCropHandlingProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, boolean Fire) {
-		double previousAge = 0;
 		ItemStack output = ItemStack.f_41583_;
 		BlockState xyzBlock = Blocks.f_50016_.m_49966_();
 		output = new ItemStack(Blocks.f_50016_).m_41777_();

@@ -35,7 +35,6 @@ public class SweetRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		nameLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", 0);
 		if (nameLocation > 0) {
 			if_moist = true;

@@ -19,14 +19,12 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double sy = 0;
 		double sz = 0;
 		double nameLocation = 0;
-		double step = 0;
 		boolean found = false;
 		boolean nameOK = false;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:crops")))) {
 			CropGrowingProcedure.execute(world, x, (y + 1), z, world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
 		}
 		nameOK = true;
-		nameLocation = -520;
 		nameLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland_moist", 0);
 		if (!(nameLocation > 0)) {
 			nameLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_farmland", 0);

@@ -14,10 +14,6 @@ public class UseWetSpongeChunkProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Level.f_46429_ == (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) {
 			(itemstack).m_41774_(1);
 			if (entity instanceof Player _player) {
