@@ -31,9 +31,9 @@ public class CropRipeningProcedure {
 		boolean hasCompatible = false;
 		mainHandItem = ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString();
 		offHandItem = ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString();
-		nameLocation = mainHandItem.indexOf("_embryo_shard", (int) 0);
+		nameLocation = mainHandItem.indexOf("_embryo_shard", 0);
 		if (nameLocation > 0) {
-			objectTag = "cp_lib:crop_dimension_" + (mainHandItem.substring((int) (7), (int) (nameLocation)));
+			objectTag = "cp_lib:crop_dimension_" + (mainHandItem.substring(7, (int) nameLocation));
 			if (blockstate.m_204336_(BlockTags.create(new ResourceLocation((objectTag).toLowerCase(java.util.Locale.ENGLISH))))) {
 				hasCompatible = true;
 				if (entity instanceof LivingEntity _entity)
@@ -44,9 +44,9 @@ public class CropRipeningProcedure {
 			}
 		}
 		if (!(hasCompatible)) {
-			nameLocation = offHandItem.indexOf("_embryo_shard", (int) 0);
+			nameLocation = offHandItem.indexOf("_embryo_shard", 0);
 			if (nameLocation > 0) {
-				objectTag = "cp_lib:crop_dimension_" + (offHandItem.substring((int) (7), (int) (nameLocation)));
+				objectTag = "cp_lib:crop_dimension_" + (offHandItem.substring(7, (int) nameLocation));
 				if (blockstate.m_204336_(BlockTags.create(new ResourceLocation((objectTag).toLowerCase(java.util.Locale.ENGLISH))))) {
 					hasCompatible = true;
 					if (entity instanceof LivingEntity _entity)
@@ -58,7 +58,7 @@ public class CropRipeningProcedure {
 			}
 		}
 		if (hasCompatible) {
-			int newAge = (int) ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _propertyAge ? blockstate.m_61143_(_propertyAge) : -1) + 1);
+			int newAge = (getPropertyByName(blockstate, "age") instanceof IntegerProperty _propertyAge ? blockstate.m_61143_(_propertyAge) : -1) + 1;
 			
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
        		BlockState currentState = world.m_8055_(pos);

@@ -46,7 +46,7 @@ public class EndRequiredMoistingProcedure {
 		}
 		if (found) {
 			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) <= 6) {
-				int newMoisture = (int) ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) + 1);
+				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) + 1;
 				
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
        			BlockState currentState = world.m_8055_(pos);
@@ -58,7 +58,7 @@ public class EndRequiredMoistingProcedure {
 			}
 		} else {
 			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) >= 1) {
-				int newMoisture = (int) ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) - 1);
+				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) - 1;
 				
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
         		BlockState currentState = world.m_8055_(pos);

@@ -13,9 +13,9 @@ public class ReactorLevelCheckProcedure {
 		double i = 0, j = 0;
 		缺少金属方块 = false;
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!((world.m_8055_(BlockPos.m_274561_(x + i, y - 1, z + j))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:reactor_core_base_blocks"))))) {
 					缺少金属方块 = true;
 					break;
@@ -28,9 +28,9 @@ public class ReactorLevelCheckProcedure {
 			层数 = 0;
 		} else {
 			i = -2;
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				j = -2;
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					if (!((world.m_8055_(BlockPos.m_274561_(x + i, y - 2, z + j))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:reactor_core_base_blocks"))))) {
 						缺少金属方块 = true;
 						break;
@@ -43,9 +43,9 @@ public class ReactorLevelCheckProcedure {
 				层数 = 1;
 			} else {
 				i = -3;
-				for (int index4 = 0; index4 < (int) (7); index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					j = -3;
-					for (int index5 = 0; index5 < (int) (7); index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						if (!((world.m_8055_(BlockPos.m_274561_(x + i, y - 3, z + j))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:reactor_core_base_blocks"))))) {
 							缺少金属方块 = true;
 							break;
@@ -58,9 +58,9 @@ public class ReactorLevelCheckProcedure {
 					层数 = 2;
 				} else {
 					i = -4;
-					for (int index6 = 0; index6 < (int) (9); index6++) {
+					for (int index6 = 0; index6 < 9; index6++) {
 						j = -4;
-						for (int index7 = 0; index7 < (int) (9); index7++) {
+						for (int index7 = 0; index7 < 9; index7++) {
 							if (!((world.m_8055_(BlockPos.m_274561_(x + i, y - 4, z + j))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:reactor_core_base_blocks"))))) {
 								缺少金属方块 = true;
 								break;

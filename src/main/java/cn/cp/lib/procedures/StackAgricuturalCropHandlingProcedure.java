@@ -19,7 +19,7 @@ public class StackAgricuturalCropHandlingProcedure {
 		xyzBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		if (Blocks.f_50570_ == xyzBlock.m_60734_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y, z + 0.5, (int) (10), 0, 0.3, 0, 0.1);
+				_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y, z + 0.5, 10, 0, 0.3, 0, 0.1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = Blocks.f_50571_.m_49966_();
@@ -44,7 +44,7 @@ public class StackAgricuturalCropHandlingProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y, z + 0.5, (int) (10), 0, 0.3, 0, 0.1);
+					_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y, z + 0.5, 10, 0, 0.3, 0, 0.1);
 				// otherwise occasionally grow the stack by one block
 				if (Math.random() < 0.09) {
 					if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {

@@ -19,22 +19,22 @@ public class StonecutterRedstoneFunctionProcedure {
 		double SlotNum = 0;
 		double OutputNum = 0;
 		ItemStack Output = ItemStack.f_41583_;
-		if (!(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_204117_(ItemTags.create(new ResourceLocation("cp_lib:embryo_shards")))) {
-			SlotNum = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41613_();
+		if (!(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_204117_(ItemTags.create(new ResourceLocation("cp_lib:embryo_shards")))) {
+			SlotNum = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_();
 			if (SlotNum >= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, (float) (1), (float) (0.4));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4F);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, (float) (1), (float) (0.4), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4F, false);
 					}
 				}
 				OutputNum = CountBasedOnRateProcedure.execute(SlotNum);
-				Output = (ExtractShardsProcedure.execute((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_())).m_41777_();
+				Output = (ExtractShardsProcedure.execute((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_())).m_41777_();
 				// replace the input stack with the extracted shards
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -43,7 +43,7 @@ public class StonecutterRedstoneFunctionProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = (Output).m_41777_();
 					_setstack.m_41764_((int) OutputNum);
 					if (_ent != null)

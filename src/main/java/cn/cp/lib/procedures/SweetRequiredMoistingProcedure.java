@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -52,12 +51,12 @@ public class SweetRequiredMoistingProcedure {
 			found = false;
 			// look for a sweet liquid in a 9x2x9 area
 			sx = -4;
-			for (int index0 = 0; index0 < (int) (2 * 4 + 1); index0++) {
+			for (int index0 = 0; index0 < 2 * 4 + 1; index0++) {
 				sy = 0;
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					sz = -4;
-					for (int index2 = 0; index2 < (int) (2 * 4 + 1); index2++) {
-						honey = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_bumblezone:honey_fluid_block"))).m_49966_();
+					for (int index2 = 0; index2 < 2 * 4 + 1; index2++) {
+						honey = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_bumblezone:honey_fluid_block")).m_49966_();
 						if (CpLibModBlocks.EXCESSIVELY_SWEET_WATER.get() == world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() 
 						|| (world.m_6425_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_76188_().m_204336_(BlockTags.create(new ResourceLocation("cp_lib:required_by_sweet_farmlands")))
 						|| (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:required_by_sweet_farmlands")))
@@ -73,14 +72,14 @@ public class SweetRequiredMoistingProcedure {
 			}
 			if (found && !if_moist) {
 				ChangingRequired = true;
-				ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH)))).m_49966_();
+				ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_moist").toLowerCase(Locale.ENGLISH))).m_49966_();
 				if (Blocks.f_50016_ == ChangedBlock.m_60734_() && world instanceof ServerLevel _level)
 					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error 102"), false);
 			} else if (!found) {
 				ChangingRequired = true;
 				if (if_moist) {
-					ChangedBlock = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation) + "_farmland")
-							.toLowerCase(Locale.ENGLISH)))).m_49966_();
+					ChangedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) nameLocation) + "_farmland")
+							.toLowerCase(Locale.ENGLISH))).m_49966_();
 					if (Blocks.f_50016_ == ChangedBlock.m_60734_() && world instanceof ServerLevel _level)
 						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Croparium Error 103"), false);
 				}

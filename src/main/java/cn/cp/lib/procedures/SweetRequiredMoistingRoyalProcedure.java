@@ -36,11 +36,11 @@ public class SweetRequiredMoistingRoyalProcedure {
 			found = false;
 			// look for royal jelly in a 9x2x9 area
 			sx = -4;
-			for (int index0 = 0; index0 < (int) (2 * 4 + 1); index0++) {
+			for (int index0 = 0; index0 < 2 * 4 + 1; index0++) {
 				sy = 0;
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					sz = -4;
-					for (int index2 = 0; index2 < (int) (2 * 4 + 1); index2++) {
+					for (int index2 = 0; index2 < 2 * 4 + 1; index2++) {
 						if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_bumblezone:royal_jelly_fluid_block")) == (world.m_6425_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_76188_().m_60734_()
 								&& Blocks.f_50016_ != (world.m_6425_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_76188_().m_60734_()) {
 							found = true;

@@ -23,11 +23,11 @@ public class UseSpongeChunkProcedure {
 		// remove water in a 5x5x5 area around the position
 		sx = -2;
 		found = false;
-		for (int index0 = 0; index0 < (int) (2 * 2 + 1); index0++) {
+		for (int index0 = 0; index0 < 2 * 2 + 1; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (2 * 2 + 1); index1++) {
+			for (int index1 = 0; index1 < 2 * 2 + 1; index1++) {
 				sz = -2;
-				for (int index2 = 0; index2 < (int) (2 * 2 + 1); index2++) {
+				for (int index2 = 0; index2 < 2 * 2 + 1; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50628_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 						found = true;
