@@ -45,8 +45,8 @@ public class EndRequiredMoistingProcedure {
 			}
 		}
 		if (found) {
-			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) <= 6) {
-				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) + 1;
+			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) <= 6) {
+				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) + 1;
 				
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
        			BlockState currentState = world.m_8055_(pos);
@@ -57,8 +57,8 @@ public class EndRequiredMoistingProcedure {
        			}
 			}
 		} else {
-			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) >= 1) {
-				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) - 1;
+			if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) >= 1) {
+				int newMoisture = (getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) - 1;
 				
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
         		BlockState currentState = world.m_8055_(pos);
@@ -68,12 +68,12 @@ public class EndRequiredMoistingProcedure {
             			world.m_7731_(pos, currentState.m_61124_(integerProp, newMoisture), 3);
         		}
 			} else {
-				if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) == 0) {
+				if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) == 0) {
 					FarmlandChangesToRawProcedure.execute(world, x, y, z, blockstate);
 				}
 			}
 		}
-		if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _propertyDouble ? blockstate.m_61143_(_propertyDouble) : -1) >= 1) {
+		if ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _moistureProp ? blockstate.m_61143_(_moistureProp) : -1) >= 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x + 0.2, y + 1, z + 0.8, 4, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)

@@ -18,8 +18,8 @@ public class GetGrowthSpeedProcedure {
 		double sz = 0;
 		double farmland_count = 0;
 		double farmland_moist_count = 0;
-		if ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)), "moisture") instanceof IntegerProperty _propertyDouble
-				? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_propertyDouble)
+		if ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)), "moisture") instanceof IntegerProperty _moistureProp
+				? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_moistureProp)
 				: -1) >= 1) {
 			dSpeed_moist = 24;
 		} else {
@@ -36,8 +36,8 @@ public class GetGrowthSpeedProcedure {
 					for (int index2 = 0; index2 < 3; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)))
 								.m_204336_(BlockTags.create(new ResourceLocation("cp_lib:farmlands")))) {
-							if ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)), "moisture") instanceof IntegerProperty _propertyDouble
-									? world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_propertyDouble)
+							if ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)), "moisture") instanceof IntegerProperty _moistureProp
+									? world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_moistureProp)
 									: -1) >= 1) {
 								farmland_moist_count = farmland_moist_count + 1;
 							} else {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class MarineCropPlacementProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return ((world.m_8055_(BlockPos.m_274561_(x, y + -1, z))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:farmland_dimension_marine"))) && (getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "waterlogged") instanceof BooleanProperty _19abfp0 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_19abfp0) || Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()));
+		return ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("cp_lib:farmland_dimension_marine"))) && (getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "waterlogged") instanceof BooleanProperty _waterloggedProp && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_waterloggedProp) || Blocks.f_49990_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()));
 	}
 
 	private static Property<?> getPropertyByName(BlockState state, String name) {
