@@ -45,15 +45,12 @@ public class MappingsCommonMergeProcedure {
 	}
 
 	private static ItemStack commandParameterItemStack(CommandContext<CommandSourceStack> arguments, String parameter) {
-		ItemInput object;
-		ItemStack object1;
-		object = ItemArgument.m_120963_(arguments, parameter);
+		ItemInput input = ItemArgument.m_120963_(arguments, parameter);
 		try {
-			return object.m_120980_(1, false);
+			return input.m_120980_(1, false);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			object1 = object.m_120979_().m_7968_();
+			return input.m_120979_().m_7968_();
 		}
-		return object1;
 	}
 }
