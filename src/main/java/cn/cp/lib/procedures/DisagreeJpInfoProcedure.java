@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DisagreeJpInfoProcedure {
 	public static void execute(LevelAccessor world) {
-		if (world.m_5776_() && world.m_5776_())
+		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_
 					.m_109113_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:dirt"))));
 	}
